@@ -21,7 +21,7 @@ public class EncryptUtil {
 	}
 
 	public static String decrypt(String pri, String content) throws InvalidCipherTextException {
-		ECPrivateKeyParameters priKey = new ECPrivateKeyParameters(new BigInteger(ByteUtils.fromHexString(pri)),
+		ECPrivateKeyParameters priKey = new ECPrivateKeyParameters(new BigInteger(1, ByteUtils.fromHexString(pri)),
 				Sm2Util.DOMAIN_PARAMS);
 
 		return new String(Sm2Util.decrypt(priKey, ByteUtils.fromHexString(content)));
