@@ -30,8 +30,7 @@ public class EncryptUtil {
 	public static String sign(String content) {
 
 		try {
-			byte[] signature = Sm3Util.hash(content.getBytes("UTF-8"));
-			return ByteUtils.toHexString(signature);
+			return ByteUtils.toHexString(Sm3Util.hash(content.getBytes("UTF-8")));
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
